@@ -1,0 +1,21 @@
+package net.soltavex.crysishammernf.init;
+
+import net.soltavex.crysishammernf.client.particle.BonkParticleParticle;
+import net.minecraft.core.particles.ParticleType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+
+/**
+ * Client-only, mod-bus listener. A provider must be registered here, or the client has nothing to
+ * render this particle type with.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CrysishammernfModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		// The raw cast fits the deferred holder's type to the generic signature.
+		event.registerSpriteSet((ParticleType) CrysishammernfModParticleTypes.BONK_PARTICLE.get(), BonkParticleParticle::provider);
+	}
+}
