@@ -1,0 +1,9 @@
+package net.soltavex.crysishammernf.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetheriteHammerItem extends Item {
+	public NetheriteHammerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: each registry is its own key.
+package net.minecraft.core.registries;
+
+public class Registries extends BuiltInRegistries {
+}
