@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -14,16 +13,16 @@ public class CrysishammernfModTabs {
 	 * The icon and item list are suppliers, so item get() calls run after items are registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SOLTAVEX_HAMMER = REGISTRY.register("soltavex_hammer",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.crysishammernf.soltavex_hammer")).icon(() -> new ItemStack((ItemLike) CrysishammernfModItems.NETHERITE_HAMMER.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.crysishammernf.soltavex_hammer")).icon(() -> new ItemStack(CrysishammernfModItems.NETHERITE_HAMMER.get())).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in this accept order. Copper, bonk, toy and debug are
 				// left out.
-				tabData.accept((ItemLike) CrysishammernfModItems.IRON_HAMMER.get());
-				tabData.accept((ItemLike) CrysishammernfModItems.GOLD_HAMMER.get());
-				tabData.accept((ItemLike) CrysishammernfModItems.DIAMOND_HAMMER.get());
-				tabData.accept((ItemLike) CrysishammernfModItems.NETHERITE_HAMMER.get());
-				tabData.accept((ItemLike) CrysishammernfModItems.NETHER_WARHAMMER.get());
-				tabData.accept((ItemLike) CrysishammernfModItems.END_WARHAMMER.get());
-				tabData.accept((ItemLike) CrysishammernfModItems.GOLDEN_UPGRADE.get());
-				tabData.accept((ItemLike) CrysishammernfModItems.DIAMOND_UPGRADE.get());
+				tabData.accept(CrysishammernfModItems.IRON_HAMMER.get());
+				tabData.accept(CrysishammernfModItems.GOLD_HAMMER.get());
+				tabData.accept(CrysishammernfModItems.DIAMOND_HAMMER.get());
+				tabData.accept(CrysishammernfModItems.NETHERITE_HAMMER.get());
+				tabData.accept(CrysishammernfModItems.NETHER_WARHAMMER.get());
+				tabData.accept(CrysishammernfModItems.END_WARHAMMER.get());
+				tabData.accept(CrysishammernfModItems.GOLDEN_UPGRADE.get());
+				tabData.accept(CrysishammernfModItems.DIAMOND_UPGRADE.get());
 			}).build());
 }
