@@ -1,7 +1,6 @@
 package net.soltavex.crysishammernf.init;
 
 import net.soltavex.crysishammernf.client.particle.BonkParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,7 +14,6 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class CrysishammernfModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast fits the deferred holder's type to the generic signature.
-		event.registerSpriteSet((ParticleType) CrysishammernfModParticleTypes.BONK_PARTICLE.get(), BonkParticleParticle::provider);
+		event.registerSpriteSet(CrysishammernfModParticleTypes.BONK_PARTICLE.get(), BonkParticleParticle::provider);
 	}
 }
