@@ -22,11 +22,11 @@ public class ExampleHost {
 		new CrysishammernfMod(modEventBus);
 		modEventBus.register(CrysishammernfModParticles.class);
 		RegisterParticleProvidersEvent event = modEventBus.post(new RegisterParticleProvidersEvent());
-		for (Object tab : BuiltInRegistries.CREATIVE_MODE_TAB.values())
-			((CreativeModeTab) tab).displayItems.accept(null, item -> System.out.println(item.getClass().getSimpleName()));
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.values())
+			tab.displayItems.accept(null, item -> System.out.println(item.getClass().getSimpleName()));
 		for (ParticleProvider<?> provider : event.providers)
 			System.out.println(provider.createParticle(null, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass().getSimpleName());
-		Item item = (Item) BuiltInRegistries.ITEM.get(ResourceLocation.parse(args[0]));
+		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(args[0]));
 		for (Level level : new Level[] {new ServerLevel(), new ClientLevel()})
 			item.hurtEnemy(new ItemStack(item), new LivingEntity(level, Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3])), null);
 	}

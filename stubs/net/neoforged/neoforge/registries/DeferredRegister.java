@@ -11,16 +11,16 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final Map<ResourceLocation, Object> registry;
+	private final Map<ResourceLocation, T> registry;
 	private final String namespace;
 	private final List<Runnable> entries = new ArrayList<>();
 
-	DeferredRegister(Map<ResourceLocation, Object> registry, String namespace) {
+	DeferredRegister(Map<ResourceLocation, T> registry, String namespace) {
 		this.registry = registry;
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(Map<ResourceLocation, Object> registry, String namespace) {
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) {
 		return new DeferredRegister<>(registry, namespace);
 	}
 

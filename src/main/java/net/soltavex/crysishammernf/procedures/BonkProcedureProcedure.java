@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,10 +19,10 @@ public class BonkProcedureProcedure {
 			// branch plays it only for this client.
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("crysishammernf:bonk")),
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("crysishammernf:bonk")),
 						SoundSource.PLAYERS, 1, 1f);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("crysishammernf:bonk")),
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("crysishammernf:bonk")),
 						SoundSource.PLAYERS, 1, 1f, false);
 			}
 		}
